@@ -37,6 +37,7 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -46,7 +47,7 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
@@ -797,12 +798,12 @@ public class Screen1 extends Form implements Runnable {
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
             // The six marker variables are looked up per thread when processException reads them,
             // not at class load.
-            loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit206, null);
-            loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit207, null);
-            loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit208, null);
-            loc$$Stfailure$St = ThreadLocation.getInstance(Lit209, null);
-            loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit210, null);
-            loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit211, null);
+            loc$$Stopen$Mnbracket$St = new ThreadLocation(Lit206);
+            loc$$Stblock$Mnid$Mnindicator$St = new ThreadLocation(Lit207);
+            loc$$Streturn$Mntag$Mnender$St = new ThreadLocation(Lit208);
+            loc$$Stfailure$St = new ThreadLocation(Lit209);
+            loc$$Stresult$Mnindicator$St = new ThreadLocation(Lit210);
+            loc$$Stclose$Mnbracket$St = new ThreadLocation(Lit211);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -829,8 +830,8 @@ public class Screen1 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Fresh environments named "Screen1" and "Screen1-global-vars", so each run starts without
         // earlier bindings.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+        FString string = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1604,7 +1605,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8,
                 runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(Lit117, runtime.getProperty$1(Lit96, Lit30)), Lit118, "\u00d7"),
                 runtime.getProperty$1(Lit102, Lit30)), Lit119, "/"), Lit120), Lit121, "format as decimal"));
         // Reads back the global just written. MPHxResult keeps the last result until the next
@@ -1697,9 +1698,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit13,
                 runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(runtime.getProperty$1(Lit130, Lit30),
-                runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit137, Lit30), Lit152),
+                runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.getProperty$1(Lit137, Lit30), Lit152),
                 Lit153, "\u00d7")), Lit154, "\u00d7"), Lit155), Lit156, "/"), Lit157), Lit158, "format as decimal"));
         // The result is stored in GPM and shown in NOZZLEGPMLabel9.
         return runtime.setAndCoerceProperty$Ex(Lit143, Lit30,
@@ -1728,9 +1729,9 @@ public class Screen1 extends Form implements Runnable {
         // statement; if the two are swapped, every delta comes out near zero. For example,
         // currenttime 10,000 and SystemTime 10,250 add 250 to Total.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit27,
-                runtime.callYailPrimitive(AddOp.$Pl,
+                runtime.callYailPrimitive(AddOp.PLUS,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.callYailPrimitive(AddOp.$Mn,
+                runtime.callYailPrimitive(AddOp.MINUS,
                 LList.list2(runtime.callComponentMethod(Lit69, Lit71, LList.Empty, LList.Empty),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit162,
                 "\u2212")), Lit163, "+"));
@@ -1742,57 +1743,57 @@ public class Screen1 extends Form implements Runnable {
         // Second and miliseconds below subtract the Minute stored here. Example with Hour 0 and
         // Total 125,430: floor(125.43) = 125, and floor(125 / 60) = 2.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit24,
-                runtime.callYailPrimitive(AddOp.$Mn,
+                runtime.callYailPrimitive(AddOp.MINUS,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor,
                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor,
                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit164), Lit165, "/")), Lit166, "floor"), Lit167), Lit168, "/")), Lit169, "floor"),
-                runtime.callYailPrimitive(MultiplyOp.$St,
+                runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit167), Lit170, "\u00d7")), Lit171, "\u2212"));
         // Second = floor(Total / 1000) - Minute × 60 - Hour × 3600, using the Minute just stored.
         // For the same example: 125 - 120 - 0 = 5.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit25,
-                runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
+                runtime.callYailPrimitive(AddOp.MINUS,
+                LList.list2(runtime.callYailPrimitive(AddOp.MINUS,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor,
                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit164), Lit172, "/")), Lit173, "floor"),
-                runtime.callYailPrimitive(MultiplyOp.$St,
+                runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit167), Lit174, "\u00d7")), Lit175, "\u2212"),
-                runtime.callYailPrimitive(MultiplyOp.$St,
+                runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit176), Lit177, "\u00d7")), Lit178, "\u2212"));
         // miliseconds = Total - (Hour × 3,600,000 + Minute × 60,000 + Second × 1000), which is the
         // remainder below one second. It depends on both statements above. For the same example:
         // 125,430 - 125,000 = 430.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit26,
-                runtime.callYailPrimitive(AddOp.$Mn,
+                runtime.callYailPrimitive(AddOp.MINUS,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
+                runtime.callYailPrimitive(AddOp.PLUS,
+                LList.list2(runtime.callYailPrimitive(AddOp.PLUS,
+                LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit179), Lit180, "\u00d7"),
-                runtime.callYailPrimitive(MultiplyOp.$St,
+                runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit181), Lit182, "\u00d7")), Lit183, "+"),
-                runtime.callYailPrimitive(MultiplyOp.$St,
+                runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit164), Lit184, "\u00d7")), Lit185, "+")), Lit186, "\u2212"));
         // TOTALSEC = floor(Total / 1000 - Hour × 3600), the whole seconds with no minute split.
         // The same example gives 125.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit15,
                 runtime.callYailPrimitive(runtime.yail$Mnfloor,
-                LList.list1(runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list1(runtime.callYailPrimitive(AddOp.MINUS,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit164), Lit187, "/"),
-                runtime.callYailPrimitive(MultiplyOp.$St,
+                runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit188), Lit189, "\u00d7")), Lit190, "\u2212")), Lit191, "floor"));
         // updatelabels is fetched by name at call time, so the labels are refreshed by whatever
@@ -1965,7 +1966,9 @@ public class Screen1 extends Form implements Runnable {
                         throw e;
                     }
                     parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, Lit6));
-                    ports.display(strings.stringAppend(parts));
+                    FString joined = new FString();
+                    strings.stringAppend$Ex(joined, parts);
+                    ports.display(joined);
                     // Flushes so the joined message leaves immediately rather than waiting in the
                     // port's buffer.
                     ports.forceOutput();
@@ -2146,7 +2149,7 @@ public class Screen1 extends Form implements Runnable {
                 // Stores the new component in the public field with the same name. Each component
                 // symbol must therefore match a field declared on this class, such as
                 // StartButton1.
-                SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                 try {
                     component$Mnname = (Symbol) component$Mnname;
                 } catch (ClassCastException e) {
@@ -2200,8 +2203,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -2225,7 +2226,8 @@ public class Screen1 extends Form implements Runnable {
             Pair result = Pair.make(misc.symbol$To$String(symbol), list);
             list = result;
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        FString appended = new FString();
+        strings.stringAppend$Ex(appended, LList.reverseInPlace(list).toArray());
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
