@@ -140,7 +140,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     /** The value as the type, or null where it is not one. */
-    static Object coerce(Object value, Object type) {
+    private static Object coerce(Object value, Object type) {
         if (type == NUMBER) {
             if (value instanceof Numeric) {
                 return value;
