@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,11 +33,16 @@ public class Start {
 
     /** The activity of the manifest's launcher entry, created, started and resumed. */
     static Activity launch() throws ClassNotFoundException {
+        return controller().setup().get();
+    }
+
+    /** The controller of the manifest's launcher activity, not yet created. */
+    static ActivityController<? extends Activity> controller() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> activity =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(activity, intent).setup().get();
+        return Robolectric.buildActivity(activity, intent);
     }
 
     /** Each shown text of the screen, in order, with "(disabled)" after those that are. */

@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Clock, which no registry serves: a component with no view, whose
-// Timer event fires on the main looper every interval while its timer is enabled.
+// Timer event fires on the main looper every interval while its timer is enabled and its screen
+// is open.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -14,8 +15,11 @@ public class Clock implements Component {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
-            handler.postDelayed(this, TIMER_INTERVAL);
-            Timer();
+            // A closed screen's clock stops, so that its ticks reach no later screen.
+            if (!$form().isDestroyed()) {
+                handler.postDelayed(this, TIMER_INTERVAL);
+                Timer();
+            }
         }
     };
 
