@@ -50,10 +50,11 @@ public class StopwatchTest {
         Start.find(screen, "Start").performClick();
         ShadowLooper.idleMainLooper(62, TimeUnit.SECONDS);
 
-        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        Configuration upright = screen.getResources().getConfiguration();
+        Configuration turned = new Configuration(upright);
         turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
-        turned.screenWidthDp = turned.screenHeightDp;
-        turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+        turned.screenWidthDp = upright.screenHeightDp;
+        turned.screenHeightDp = upright.screenWidthDp;
         screen = controller.configurationChange(turned).get();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals(List.of("1", ":", "5", ":", "0", "Start (disabled)", "STOP", "65", "Total in seconds",
