@@ -1894,78 +1894,60 @@ public class Screen1 extends Form implements Runnable {
                     // marker, "0", return-tag-ender marker, failure marker, result marker, the
                     // exception message, and close-bracket marker.
                     Object[] parts = new Object[9];
-                    Procedure applyToArgs = Scheme.applyToArgs;
-                    Procedure getNamedPart = GetNamedPart.getNamedPart;
-                    Location location = loc$$Stopen$Mnbracket$St;
                     Object openBracket;
                     try {
                         // Each marker is read from a thread-local runtime variable. If a marker is
                         // unbound on this thread, the UnboundLocationException gets a source
                         // position and is rethrown, and the outer catch passes it on unchanged.
-                        openBracket = location.get();
+                        openBracket = loc$$Stopen$Mnbracket$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime5394900829693628170.scm", 381, 33);
                         throw e;
                     }
-                    parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, Lit6));
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
                     parts[1] = "Problem";
-                    Procedure applyToArgs1 = Scheme.applyToArgs;
-                    Procedure getNamedPart1 = GetNamedPart.getNamedPart;
-                    Location location1 = loc$$Stblock$Mnid$Mnindicator$St;
                     Object blockIdIndicator;
                     try {
-                        blockIdIndicator = location1.get();
+                        blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime5394900829693628170.scm", 383, 33);
                         throw e;
                     }
-                    parts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, Lit6));
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
                     parts[3] = "0";
-                    Procedure applyToArgs2 = Scheme.applyToArgs;
-                    Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-                    Location location2 = loc$$Streturn$Mntag$Mnender$St;
                     Object returnTagEnder;
                     try {
-                        returnTagEnder = location2.get();
+                        returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime5394900829693628170.scm", 385, 33);
                         throw e;
                     }
-                    parts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, Lit6));
-                    Procedure applyToArgs3 = Scheme.applyToArgs;
-                    Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-                    Location location3 = loc$$Stfailure$St;
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
                     Object failure;
                     try {
-                        failure = location3.get();
+                        failure = loc$$Stfailure$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime5394900829693628170.scm", 386, 33);
                         throw e;
                     }
-                    parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, Lit6));
-                    Procedure applyToArgs4 = Scheme.applyToArgs;
-                    Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-                    Location location4 = loc$$Stresult$Mnindicator$St;
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit6));
                     Object resultIndicator;
                     try {
-                        resultIndicator = location4.get();
+                        resultIndicator = loc$$Stresult$Mnindicator$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime5394900829693628170.scm", 387, 33);
                         throw e;
                     }
-                    parts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, Lit6));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
                     parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-                    Procedure applyToArgs5 = Scheme.applyToArgs;
-                    Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-                    Location location5 = loc$$Stclose$Mnbracket$St;
                     Object closeBracket;
                     try {
-                        closeBracket = location5.get();
+                        closeBracket = loc$$Stclose$Mnbracket$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime5394900829693628170.scm", 389, 33);
                         throw e;
                     }
-                    parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, Lit6));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
                     FString joined = new FString();
                     strings.stringAppend$Ex(joined, parts);
                     ports.display(joined);
@@ -2252,41 +2234,28 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame1 = new Screen1$frame();
         frame1.$main = this;
-        SimpleSymbol symbol = Lit194;
         // The second argument is the selector that Screen1$frame switches on, so changing a number
         // reroutes the call. The last argument packs arity, with the minimum in the low 12 bits
         // and the maximum above them: 4097 is one argument, 8193 is one or two, 8194 is two, 12291
         // is three, 16388 is four, and 0 is none.
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-        SimpleSymbol symbol1 = Lit195;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = Lit196;
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit194, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit195, 8194);
         // 8193 accepts one or two arguments, which matches the two lookupInFormEnvironment
         // overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = Lit197;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = Lit198;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = Lit199;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit200;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = Lit201;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = Lit202;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = Lit203;
-        process$Mnexception = new ModuleMethod(frame1, 11, symbol9, 4097);
-        SimpleSymbol symbol10 = Lit204;
-        dispatchEvent = new ModuleMethod(frame1, 12, symbol10, 16388);
-        SimpleSymbol symbol11 = Lit205;
-        lookup$Mnhandler = new ModuleMethod(frame1, 13, symbol11, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit196, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit197, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit198, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit199, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit200, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit201, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit202, 4097);
+        process$Mnexception = new ModuleMethod(frame1, 11, Lit203, 4097);
+        dispatchEvent = new ModuleMethod(frame1, 12, Lit204, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 13, Lit205, 8194);
         // Only this entry gets a source-location property, which is used when reporting errors
         // from it.
-        ModuleMethod method = new ModuleMethod(frame1, 14, null, 0);
-        method.setProperty("source-location", "/tmp/runtime5394900829693628170.scm:542");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame1, 14, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5394900829693628170.scm:542");
         $define = new ModuleMethod(frame1, 15, "$define", 0);
         // The lambda$Fn fields are static but are assigned here, so constructing another Screen1
         // replaces them with methods bound to the new frame.
@@ -2329,20 +2298,17 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn38 = new ModuleMethod(frame1, 52, null, 0);
         lambda$Fn39 = new ModuleMethod(frame1, 53, null, 0);
         lambda$Fn40 = new ModuleMethod(frame1, 54, null, 0);
-        SimpleSymbol symbol12 = Lit72;
-        StartButton1$Click = new ModuleMethod(frame1, 55, symbol12, 0);
+        StartButton1$Click = new ModuleMethod(frame1, 55, Lit72, 0);
         lambda$Fn41 = new ModuleMethod(frame1, 56, null, 0);
         lambda$Fn42 = new ModuleMethod(frame1, 57, null, 0);
-        SimpleSymbol symbol13 = Lit76;
-        STOPButton1$Click = new ModuleMethod(frame1, 58, symbol13, 0);
+        STOPButton1$Click = new ModuleMethod(frame1, 58, Lit76, 0);
         lambda$Fn43 = new ModuleMethod(frame1, 59, null, 0);
         lambda$Fn44 = new ModuleMethod(frame1, 60, null, 0);
         lambda$Fn45 = new ModuleMethod(frame1, 61, null, 0);
         lambda$Fn46 = new ModuleMethod(frame1, 62, null, 0);
         lambda$Fn47 = new ModuleMethod(frame1, 63, null, 0);
         lambda$Fn48 = new ModuleMethod(frame1, 64, null, 0);
-        SimpleSymbol symbol14 = Lit88;
-        RESETButton1$Click = new ModuleMethod(frame1, 65, symbol14, 0);
+        RESETButton1$Click = new ModuleMethod(frame1, 65, Lit88, 0);
         lambda$Fn49 = new ModuleMethod(frame1, 66, null, 0);
         lambda$Fn50 = new ModuleMethod(frame1, 67, null, 0);
         lambda$Fn51 = new ModuleMethod(frame1, 68, null, 0);
@@ -2359,8 +2325,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn62 = new ModuleMethod(frame1, 79, null, 0);
         lambda$Fn63 = new ModuleMethod(frame1, 80, null, 0);
         lambda$Fn64 = new ModuleMethod(frame1, 81, null, 0);
-        SimpleSymbol symbol15 = Lit122;
-        CALCULATEMPHButton1$Click = new ModuleMethod(frame1, 82, symbol15, 0);
+        CALCULATEMPHButton1$Click = new ModuleMethod(frame1, 82, Lit122, 0);
         lambda$Fn65 = new ModuleMethod(frame1, 83, null, 0);
         lambda$Fn66 = new ModuleMethod(frame1, 84, null, 0);
         lambda$Fn67 = new ModuleMethod(frame1, 85, null, 0);
@@ -2377,12 +2342,10 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn78 = new ModuleMethod(frame1, 96, null, 0);
         lambda$Fn79 = new ModuleMethod(frame1, 97, null, 0);
         lambda$Fn80 = new ModuleMethod(frame1, 98, null, 0);
-        SimpleSymbol symbol16 = Lit159;
-        CALCULATNOZZLEGPMButton2$Click = new ModuleMethod(frame1, 99, symbol16, 0);
+        CALCULATNOZZLEGPMButton2$Click = new ModuleMethod(frame1, 99, Lit159, 0);
         lambda$Fn81 = new ModuleMethod(frame1, 100, null, 0);
         lambda$Fn82 = new ModuleMethod(frame1, 101, null, 0);
-        SimpleSymbol symbol17 = Lit192;
-        Clock1$Timer = new ModuleMethod(frame1, 102, symbol17, 0);
+        Clock1$Timer = new ModuleMethod(frame1, 102, Lit192, 0);
     }
 
     /**
