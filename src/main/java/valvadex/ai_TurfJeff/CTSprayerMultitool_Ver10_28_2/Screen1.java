@@ -690,10 +690,8 @@ public class Screen1 extends Form implements Runnable {
             Lit100 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit99 = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
             Lit98 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            // words {0xFFFFFFFF, 0}: the color value 0xFFFFFFFF (opaque white)
-            int[] feetBackgroundWords = new int[2];
-            feetBackgroundWords[0] = -1;
-            Lit97 = IntNum.make(feetBackgroundWords);
+            // The color value 0xFFFFFFFF (opaque white)
+            Lit97 = IntNum.make(0xFFFFFFFFL);
             Lit96 = (SimpleSymbol) new SimpleSymbol("FEETTextBox1").readResolve();
             Lit95 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -711,11 +709,8 @@ public class Screen1 extends Form implements Runnable {
             Lit82 = new FString("com.google.appinventor.components.runtime.Label");
             Lit81 = new FString("com.google.appinventor.components.runtime.Label");
             Lit80 = IntNum.make(34);
-            // Built from the same words as Lit97, so TOTALLabel7's background matches
-            // FEETTextBox1's.
-            int[] totalBackgroundWords = new int[2];
-            totalBackgroundWords[0] = -1;
-            Lit79 = IntNum.make(totalBackgroundWords);
+            // The same value as Lit97, so TOTALLabel7's background matches FEETTextBox1's.
+            Lit79 = IntNum.make(0xFFFFFFFFL);
             Lit78 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit77 = new FString("com.google.appinventor.components.runtime.Label");
             Lit76 = (SimpleSymbol) new SimpleSymbol("STOPButton1$Click").readResolve();
@@ -843,14 +838,13 @@ public class Screen1 extends Form implements Runnable {
         // "repl" is bound to FALSE in the form environment. processException reads this binding to
         // choose between the alert and the toast.
         addToFormEnvironment(Lit1, Boolean.FALSE);
-        Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable1;
+        runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
-            runnable1 = (Runnable) runtimeModule1;
+            runnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable1.run();
+        runnable.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit9), $result);
         } else {
