@@ -1811,18 +1811,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // The increment flips bit 0, so bit 0 is set exactly when form$Mnenvironment is non-null.
-        nullFlag++;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
         // Returns the default when the environment is null or the name is unbound, and the bound
         // value otherwise. A null environment is never dereferenced on this path.
-        return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? default$Mnvalue
+        return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? default$Mnvalue
                 : form$Mnenvironment.get(name);
     }
 
