@@ -2033,7 +2033,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
             try {
                 pair = (Pair) o;
-                o = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, o);
             }
@@ -2055,7 +2054,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
                 try {
                     pair1 = (Pair) o;
-                    o = pair1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -2065,7 +2063,6 @@ public class Screen1 extends Form implements Runnable {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) var;
-                    var = symbol;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 0, var);
                 }
@@ -2078,7 +2075,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
                 try {
                     pair2 = (Pair) o;
-                    o = pair2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -2092,19 +2088,16 @@ public class Screen1 extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
                 try {
                     pair3 = (Pair) o;
-                    o = pair3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
                 Object component$Mninfo = pair3.getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                 Object containerName = lists.car.apply1(component$Mninfo);
                 Symbol symbol;
                 try {
                     symbol = (Symbol) containerName;
-                    containerName = symbol;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                 }
@@ -2133,12 +2126,10 @@ public class Screen1 extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
                 try {
                     pair4 = (Pair) o;
-                    o = pair4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
                 Object component$Mninfo = pair4.getCar();
-                lists.caddr.apply1(component$Mninfo);
                 Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                 if (init$Mnthunk != Boolean.FALSE) {
                     Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2149,13 +2140,11 @@ public class Screen1 extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
                 try {
                     pair5 = (Pair) o;
-                    o = pair5;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
                 Object component$Mninfo = pair5.getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
             return;
@@ -2169,14 +2158,12 @@ public class Screen1 extends Form implements Runnable {
      * and x give MPHx. A non-symbol argument raises WrongType.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
         LList list = LList.Empty;
-        Object arg0 = symbols;
+        Object arg0 = LList.makeList(argsArray, 0);
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -2190,18 +2177,11 @@ public class Screen1 extends Form implements Runnable {
             }
             // Prepending builds the strings in reverse. reverseInPlace below restores argument
             // order before they are appended.
-            Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-            list = result;
+            list = Pair.make(misc.symbol$To$String(symbol), list);
         }
         FString appended = new FString();
         strings.stringAppend$Ex(appended, LList.reverseInPlace(list).toArray());
-        CharSequence sequence;
-        try {
-            sequence = (CharSequence) appended;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, appended);
-        }
-        return misc.string$To$Symbol(sequence);
+        return misc.string$To$Symbol(appended);
     }
 
     /**
