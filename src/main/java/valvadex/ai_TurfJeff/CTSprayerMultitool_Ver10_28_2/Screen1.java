@@ -2050,14 +2050,13 @@ public class Screen1 extends Form implements Runnable {
             // addToGlobalVars prepends, so reversing restores declaration order. Each value thunk
             // is called exactly once here, and its result becomes the global's value.
             LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-            Pair pair1;
-            for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
+            for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair.getCdr()) {
                 try {
-                    pair1 = (Pair) o;
+                    pair = (Pair) o;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
-                Object var$Mnval = pair1.getCar();
+                Object var$Mnval = pair.getCar();
                 Object var = lists.car.apply1(var$Mnval);
                 Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                 Symbol symbol;
@@ -2069,29 +2068,27 @@ public class Screen1 extends Form implements Runnable {
                 // A name that is not a Symbol raises WrongType before anything is bound for it.
                 addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
-            Pair pair2;
             // Forces the deferred form-level work (BackgroundImage, Icon, Title, VersionName) in
             // declaration order, before any component exists.
-            for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+            for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair.getCdr()) {
                 try {
-                    pair2 = (Pair) o;
+                    pair = (Pair) o;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
-                misc.force(pair2.getCar());
+                misc.force(pair.getCar());
             }
             // The reverse restores declaration order, in which every container precedes its
             // children, for example StopwatchArrangement1 before MINUTELabel2. A child processed
             // before its container would get Boolean.FALSE, the lookup default, as its container.
             LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-            Pair pair3;
-            for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
+            for (Object o = component$Mndescriptors; o != LList.Empty; o = pair.getCdr()) {
                 try {
-                    pair3 = (Pair) o;
+                    pair = (Pair) o;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
-                Object component$Mninfo = pair3.getCar();
+                Object component$Mninfo = pair.getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                 Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                 Object containerName = lists.car.apply1(component$Mninfo);
@@ -2119,31 +2116,29 @@ public class Screen1 extends Form implements Runnable {
                 // container and lets dispatchEvent find it.
                 addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
             }
-            Pair pair4;
             // Property initializers run only after every component exists, in the same
             // parent-first order. A Boolean.FALSE initializer, as registered for Label13, is
             // skipped.
-            for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+            for (Object o = component$Mndescriptors; o != LList.Empty; o = pair.getCdr()) {
                 try {
-                    pair4 = (Pair) o;
+                    pair = (Pair) o;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
-                Object component$Mninfo = pair4.getCar();
+                Object component$Mninfo = pair.getCar();
                 Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                 if (init$Mnthunk != Boolean.FALSE) {
                     Scheme.applyToArgs.apply1(init$Mnthunk);
                 }
             }
-            Pair pair5;
             // callInitialize runs for each component last, after all properties have been set.
-            for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+            for (Object o = component$Mndescriptors; o != LList.Empty; o = pair.getCdr()) {
                 try {
-                    pair5 = (Pair) o;
+                    pair = (Pair) o;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
-                Object component$Mninfo = pair5.getCar();
+                Object component$Mninfo = pair.getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                 callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
